@@ -1,0 +1,7 @@
+package org.rallalor.games.cubezor.game;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ScoreKeeper {
+}
