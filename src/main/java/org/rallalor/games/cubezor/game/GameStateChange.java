@@ -26,7 +26,7 @@ public class GameStateChange {
 	public int score = -1;
 	
 
-	public static short CLEAR_SQUARE = 98;
+	public static final short CLEAR_SQUARE = 98;
 	public static short TRIGGER_SQUARE = 99;
 	
 	public GameStateChange(){

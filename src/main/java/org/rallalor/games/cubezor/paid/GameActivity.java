@@ -70,7 +70,8 @@ public class GameActivity extends Activity {
 			if (activityPaused) {
 				mGameLoop.setPaused(paused);
 			} else {
-				mp.start();
+				if (music)
+					mp.start();
 				startNoise.start();
 			}
 			// The loop thread starts only after the GL view and input are attached.
@@ -182,7 +183,7 @@ public class GameActivity extends Activity {
 			findViewById(R.id.LinearLayoutPoints).setVisibility(View.GONE);
 			findViewById(R.id.TextViewMultiplier).setVisibility(View.GONE);
 		}
-		// Read once; used only when onResume restarts music.
+		// Read once; music plays, at the start and on resume, only when it is on.
 		music = mContext.getSharedPreferences(prefstore_general, 0)
 				.getBoolean("MUSIC", true);
 

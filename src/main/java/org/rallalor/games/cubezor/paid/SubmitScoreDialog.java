@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.rallalor.games.cubezor.db.DBhelper;
+import org.rallalor.games.cubezor.game.Player;
 import org.rallalor.games.cubezor.game.ScoreReport;
 import org.rallalor.games.cubezor.game.Utils;
 
@@ -40,6 +41,16 @@ public class SubmitScoreDialog extends CubezorDialog {
 		mContext = context;
 		this.setContentView(R.layout.game_over);
 		this.scoreTextView = (TextView) findViewById(R.id.Scores);
+		this.before = findViewById(R.id.BeforeSubmit);
+		this.progress = findViewById(R.id.ProgressBar);
+		this.after = findViewById(R.id.AfterSubmit);
+		this.error = findViewById(R.id.Error);
+		this.playerNameEditText = (EditText) findViewById(R.id.EditTextPlayerName);
+		this.dailyTextView = (TextView) findViewById(R.id.Daily);
+		this.allTimeTextView = (TextView) findViewById(R.id.AllTime);
+		this.localTextView = (TextView) findViewById(R.id.Local);
+		this.messageTextView = (TextView) findViewById(R.id.MessageLine);
+		playerNameEditText.setText(Player.getPlayerName(mContext));
 		DBhelper bhelper = new DBhelper(mContext);
 		// The score is read from the database on the calling thread while the dialog is built.
 		int rawScore = bhelper.getScore(scoreId);
@@ -50,6 +61,30 @@ public class SubmitScoreDialog extends CubezorDialog {
 			@Override
 			public void onClick(View v) {
 				dismiss();
+			}
+		});
+		
+		findViewById(R.id.ButtonSubmitScore).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				v.setEnabled(false);
+				Player.setPlayerName(mContext, playerNameEditText.getText().toString());
+				new SubmitTask(scoreId).execute();
+			}
+		});
+		
+		findViewById(R.id.ButtonYay).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				dismiss();
+			}
+		});
+		
+		findViewById(R.id.ButtonErrorOk).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				error.setVisibility(View.GONE);
+				before.setVisibility(View.VISIBLE);
 			}
 		});
 		
