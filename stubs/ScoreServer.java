@@ -37,13 +37,8 @@ public class ScoreServer {
 				Submission s = new Submission();
 				s.name = form.get("name");
 				s.day = LocalDate.now();
-				try {
-					s.score = Integer.parseInt(form.get("score"));
-					s.mode = Integer.parseInt(form.get("mode"));
-				} catch (NumberFormatException e) { // no numeric score or mode in the form
-					reply(exchange, 400, "bad score or mode");
-					return;
-				}
+				s.score = Integer.parseInt(form.get("score"));
+				s.mode = Integer.parseInt(form.get("mode"));
 				reply(exchange, 200, submit(s));
 			}
 		});

@@ -127,8 +127,10 @@ public class Board implements GLDrawable {
 	public Position getRandomFreePosition(int x1, int y1, int x2, int y2) {
 		Position checkPos1 = new Position(x1, y1);
 		Position checkPos2 = new Position(x2, y2);
-		// Returns null while only one free cell is left, so the last cell is never handed out.
-		if (freePositions.size()== 1 ) 
+		// Returns null while only one free cell is left, so the last cell is never handed out, and
+		// while the two given cells are the only free ones, as no other draw could be made.
+		if (freePositions.size()== 1 || (freePositions.size() == 2 && !checkPos1.equals(checkPos2)
+				&& freePositions.contains(checkPos1) && freePositions.contains(checkPos2)))
 			return null;
 		while (true ) {
 			int num = rand.nextInt(freePositions.size());

@@ -59,8 +59,6 @@ public class Utils {
 
 			String form = "name=" + URLEncoder.encode(name, "UTF-8") + "&score=" + score + "&mode=" + mode;
 			HttpURLConnection connection = (HttpURLConnection) new URL(scoreServer() + "/submit").openConnection();
-			connection.setConnectTimeout(10000);
-			connection.setReadTimeout(10000);
 			connection.setRequestMethod("POST");
 			connection.setDoOutput(true);
 			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

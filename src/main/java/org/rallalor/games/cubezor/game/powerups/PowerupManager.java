@@ -147,14 +147,18 @@ public class PowerupManager implements GLDrawable {
       mEarthquake.boardTransform(gl);
    }
 
-   public void killPowerup(Position pos) {
-      // In replay the kill is deferred until the next Draw. Only one pending kill is held, so a
-      // second call before that Draw replaces the first.
+   public synchronized void killPowerup(Position pos) {
+      // In replay the kill is deferred until the next Draw. Kills called before that Draw are
+      // chained, so each one runs there.
       if (replay) {
          final Position f_pos = pos;
+         final Runnable earlier = forUiThread;
          forUiThread = new Runnable() {
             @Override
             public void run() {
+               if (earlier != null) {
+                  earlier.run();
+               }
                mMultiplier.killPowerup(f_pos);
                mCutter.killPowerup(f_pos);
                mBlast.killPowerup(f_pos);
@@ -172,7 +176,7 @@ public class PowerupManager implements GLDrawable {
    /**
     * Called from Draw, so a deferred kill runs on the drawing thread, at most once.
     */
-   public void runForUiThread() {
+   public synchronized void runForUiThread() {
       if (forUiThread == null) {
          return;
       }
