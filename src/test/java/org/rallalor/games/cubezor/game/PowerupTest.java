@@ -50,9 +50,12 @@ public class PowerupTest {
 	}
 
 	boolean recorded(short type, int x, int y) {
-		for (GameStateChange gsc : game.loop.gameRecording)
-			if (gsc.spawnType == type && gsc.posX == x && gsc.posY == y)
-				return true;
+		// the loop thread adds to the recording meanwhile
+		synchronized (game.loop.gameRecording) {
+			for (GameStateChange gsc : game.loop.gameRecording)
+				if (gsc.spawnType == type && gsc.posX == x && gsc.posY == y)
+					return true;
+		}
 		return false;
 	}
 
