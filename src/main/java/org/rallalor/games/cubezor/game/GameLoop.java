@@ -42,6 +42,7 @@ public class GameLoop implements Runnable {
 	// spawn interval in ms for each game mode
 
 	public boolean run = true;
+	Thread loopThread;
 	boolean paused = false;
 
 	// game objects
@@ -213,15 +214,21 @@ public class GameLoop implements Runnable {
 	}
 	
 	/**
-	 * Clearing run makes either loop exit at its next check.
+	 * Clearing run makes either loop exit at its next check; the loop's thread is waited for
+	 * before the objects it uses are dropped.
 	 */
 	public void cleanup() {
+		run = false;
+		try {
+			if (loopThread != null)
+				loopThread.join();
+		} catch (InterruptedException e) {
+		}
 		if (rollNoise != null) {
 			rollNoise.release();
 		}
 		textViewPoints = null;
 		mPowerupManager = null;
-		run = false;
 	}
 
 	public ClearRenderer getRenderer() {
@@ -359,8 +366,8 @@ public class GameLoop implements Runnable {
 					gameRecording.add(gsc);
 				}
 
-				// on loss
-				if (!run) {
+				// on loss: onLose pauses the game before it stops it, while cleanup only stops it
+				if (!run && paused) {
 					// save changes to the db
 					DBhelper db = new DBhelper(mContext);
 					recordingId = db.saveGame(points, game_mode);
@@ -382,6 +389,7 @@ public class GameLoop implements Runnable {
 	}
 
 	public void run() {
+		loopThread = Thread.currentThread();
 		if (playback) {
 			replayThread();
 		} else {

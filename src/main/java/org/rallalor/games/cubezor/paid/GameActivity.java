@@ -94,6 +94,14 @@ public class GameActivity extends Activity {
 			float volume = 0.2f;
 			mp.setVolume(volume, volume);
 			startNoise = MediaPlayer.create(mContext, R.raw.start);
+			// A setup cancelled meanwhile is never shown, so what it made is released here.
+			if (isCancelled()) {
+				mp.release();
+				startNoise.release();
+				mGameLoop.cleanup();
+				mp = null;
+				startNoise = null;
+			}
 
 			return null;
 		}
@@ -246,8 +254,8 @@ public class GameActivity extends Activity {
 		if (mGLView != null) {
 			mGLView.onPause();
 		}
-		// Leaving without finishing stops any setup still running and shows the pause menu for
-		// return.
+		// Leaving without finishing stops any setup still running, which onResume starts again,
+		// and shows the pause menu for return.
 		if (!isFinishing()) {
 			try {
 				mSetupGameTask.cancel(true);
@@ -273,6 +281,11 @@ public class GameActivity extends Activity {
 			mp.start();
 		}
 		activityPaused = false;
+		// A setup that onPause cancelled before it showed the game starts again.
+		if (mGLView == null && mSetupGameTask.isCancelled()) {
+			mSetupGameTask = new SetupGameTask();
+			mSetupGameTask.execute();
+		}
 	}
 
 	@Override
@@ -351,7 +364,9 @@ public class GameActivity extends Activity {
 
 	public void showPause() {
 		setPaused(true);
-		// Each call builds a new dialog and replaces the reference.
+		// A pause menu already open stays the one shown.
+		if (pauseDialog != null)
+			return;
 		pauseDialog = new Dialog(this,
 				android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
 		pauseDialog.setContentView(R.layout.pausemenu);

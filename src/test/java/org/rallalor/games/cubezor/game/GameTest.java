@@ -2,17 +2,28 @@ package org.rallalor.games.cubezor.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,9 +32,14 @@ import org.rallalor.games.cubezor.db.DBhelper;
 import org.rallalor.games.cubezor.paid.GameActivity;
 import org.rallalor.games.cubezor.paid.R;
 import org.rallalor.games.cubezor.paid.SubmitScoreDialog;
+import org.rallalor.games.cubezor.widgets.InputMethod;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +167,16 @@ public class GameTest {
 	@Test
 	public void leavingTheAppPausesAndBackAgainLeaves() {
 		game = new GameHarness(GameActivity.game_regular);
+		// leaving with the menu open, and coming back, keeps that one menu
+		game.key(KeyEvent.KEYCODE_MENU, true);
+		Dialog menu = ShadowDialog.getLatestDialog();
+		game.controller.pause();
+		assertSame(menu, ShadowDialog.getLatestDialog());
+		game.controller.resume();
+		menu.findViewById(R.id.ButtonResume).performClick();
+		game.frames(1);
+		assertFalse(game.loop.paused);
+
 		game.controller.pause();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertTrue(game.loop.paused);
@@ -158,5 +184,69 @@ public class GameTest {
 		game.key(KeyEvent.KEYCODE_BACK, true);
 		game.frames(1);
 		assertTrue(game.activity.isFinishing());
+	}
+
+	@Test
+	public void closingTheGameScreenDuringATurnSavesNoLoss() throws Exception {
+		game = new GameHarness(GameActivity.game_regular);
+		final GameLoop loop = game.loop;
+		final CountDownLatch inTurn = new CountDownLatch(1);
+		// the turn reads its input, and goes on only once the screen has begun to close
+		loop.mInputMethod = new InputMethod(game.activity) {
+			@Override
+			public Direction getDirection() {
+				inTurn.countDown();
+				while (loop.run)
+					SystemClock.sleep(1);
+				return Direction.NONE;
+			}
+		};
+		assertTrue(inTurn.await(5, TimeUnit.SECONDS));
+		game.activity.finish();
+		game.controller.pause().stop().destroy();
+		game.frames(100);
+		DBhelper db = new DBhelper(game.activity);
+		Cursor scores = db.getHighScores();
+		assertEquals(0, scores.getCount());
+		scores.close();
+		db.close();
+		assertFalse(ShadowDialog.getLatestDialog() instanceof SubmitScoreDialog);
+	}
+
+	@Test
+	public void leavingWhileLoadingReleasesThatSetupAndSetsUpAgainOnReturn() throws Exception {
+		final CountDownLatch loading = new CountDownLatch(1);
+		final AtomicBoolean away = new AtomicBoolean(true);
+		// the first setup is held at its first sound until the app has been left
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> {
+			loading.countDown();
+			while (away.get())
+				Thread.yield();
+			return new ShadowMediaPlayer.MediaInfo(1000, 0);
+		});
+		final List<Thread> setups = new ArrayList<Thread>();
+		ShadowPausedAsyncTask.overrideExecutor(task -> {
+			Thread setup = new Thread(task);
+			setups.add(setup);
+			setup.start();
+		});
+		ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)).setup();
+		GameActivity activity = controller.get();
+		assertTrue(loading.await(5, TimeUnit.SECONDS));
+		controller.pause();
+		away.set(false);
+		setups.get(0).join();
+		GameLoop first = (GameLoop) GameHarness.field(activity, "mGameLoop");
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first.rollNoise).getState());
+
+		controller.resume();
+		setups.get(1).join();
+		shadowOf(Looper.getMainLooper()).idle();
+		GameLoop loop = (GameLoop) GameHarness.field(activity, "mGameLoop");
+		loop.run = false;
+		assertNotSame(first, loop);
+		assertEquals(View.GONE, activity.findViewById(R.id.ProgressBarWait).getVisibility());
+		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.FrameLayoutOpenGL)).getChildCount());
 	}
 }
