@@ -134,10 +134,13 @@ public class BoardSquare implements GLDrawable {
 				texture[5] += yAdd;
 				texture[7] += yAdd;
 				
-				textureBuffer.clear();
+				ByteBuffer byteBuf = ByteBuffer.allocateDirect(texture.length * 4);
+				byteBuf.order(ByteOrder.nativeOrder());
+				textureBuffer = byteBuf.asFloatBuffer();
 				textureBuffer.put(texture);
 				textureBuffer.position(0);
-				// The frame's coordinates are kept in the static cache shared by all squares.
+				// The frame's coordinates are kept, in a buffer of their own, in the static cache
+				// shared by all squares.
 				textureArrays[xPos][yPos] = textureBuffer;
 			} else{ 
 

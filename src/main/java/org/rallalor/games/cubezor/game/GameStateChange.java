@@ -110,6 +110,7 @@ public class GameStateChange {
 		{
 			e.printStackTrace();
 		}
+		isr.close();
 		// we now have one big string of the game file
 		String gamerecording = xml.toString();
 		xml = null;
@@ -148,9 +149,11 @@ public class GameStateChange {
 	public static void writeRecordingToStream(String xml,OutputStream outputStream) throws Exception{
 		// stores our compressed xml
 		GZIPOutputStream out = new GZIPOutputStream(outputStream);
-		out.write(xml.getBytes());
-		
-		out.close();
+		try {
+			out.write(xml.getBytes());
+		} finally {
+			out.close();
+		}
 		
 	}
 	/**

@@ -95,15 +95,15 @@ public class JoypadView extends InputMethod implements View.OnTouchListener {
 		
 		
 		// scale between the view size and the image map size
-		int multiplier = this.getWidth( ) / this.width;
+		float multiplier = (float) this.getWidth( ) / this.width;
 
-		int x = (int) event.getX() / multiplier;
+		int x = (int) (event.getX() / multiplier);
 		x = Math.max(x, 0);
 		x = Math.min(x, this.width-1);
 		
-		int y = (int) event.getY() / multiplier;
+		int y = (int) (event.getY() / multiplier);
 		y = Math.max(y, 0);
-		y = Math.min(y, this.width-1);
+		y = Math.min(y, maskBufferArray.length / this.width - 1);
 
 		System.out.println("joypad touched at" + x + "," + y);
 

@@ -42,6 +42,7 @@ public class KeyboardView extends RelativeLayout implements View.OnClickListener
 	 * Button waiting for a new key, or null when no rebinding is in progress.
 	 */
 	Button keyToChange;
+	CharSequence keyLabel;
 	Context mContext;
 	
 	public KeyboardView(Context context) {
@@ -150,10 +151,13 @@ public static SharedPreferences getKeyboardPrefStore(Context context){
 	
 	/**
 	 * Arms the clicked button for rebinding. Its blank text shows it is waiting for a key.
-	 * Clicking another button switches the target.
+	 * Clicking another button switches the target and gives the first its label back.
 	 */
 	public void onClick(View v) {
+		if (keyToChange != null)
+			keyToChange.setText(keyLabel);
 		keyToChange = (Button) v; 
+		keyLabel = keyToChange.getText();
 		keyToChange.setText("");
 	}
 

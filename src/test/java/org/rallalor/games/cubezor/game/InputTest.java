@@ -61,6 +61,10 @@ public class InputTest {
 		assertEquals(InputMethod.Direction.RIGHT, ((JoypadView) pad).getDirection());
 		touch(pad, MotionEvent.ACTION_UP, pad.getWidth() * 7 / 8f, pad.getHeight() / 2f);
 		assertEquals(InputMethod.Direction.NONE, ((JoypadView) pad).getDirection());
+		// laid out smaller than its region image, the pad scales a touch down to it
+		pad.layout(0, 0, 48, 48);
+		touch(pad, MotionEvent.ACTION_DOWN, 24, 6);
+		assertEquals(InputMethod.Direction.UP, ((JoypadView) pad).getDirection());
 	}
 
 	@Test

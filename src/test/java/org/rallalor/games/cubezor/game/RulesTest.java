@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.lang.reflect.Method;
+import java.nio.FloatBuffer;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -59,6 +60,18 @@ public class RulesTest {
 		dice.Draw(GLStandIn.create(), 100);
 		assertFalse(dice.animating);
 		assertArrayEquals(new int[] { 1, 1 }, landed);
+	}
+
+	@Test
+	public void eachAnimationFrameKeepsItsOwnAtlasCell() {
+		BoardSquare.textureArrays = new FloatBuffer[8][8];
+		BoardSquare square = new BoardSquare();
+		square.xPos = 0;
+		square.yPos = 0;
+		square.Draw(GLStandIn.create(), 100);
+		square.Draw(GLStandIn.create(), 100);
+		assertEquals(0.125f, BoardSquare.textureArrays[0][0].get(0), 0);
+		assertEquals(0.25f, BoardSquare.textureArrays[1][0].get(0), 0);
 	}
 
 	@Test
