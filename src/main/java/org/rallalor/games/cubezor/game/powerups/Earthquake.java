@@ -54,9 +54,9 @@ public class Earthquake extends Powerup {
 	}
 	
 	@Override
-	public void Draw(GL10 gl, int eye) {
-		super.Draw(gl, eye);
+	public void Draw(GL10 gl, int elapsed) {
+		super.Draw(gl, elapsed);
 		if(shakeLeft > 0)
-			shakeLeft -= eye;
+			shakeLeft -= elapsed;
 	}
 }

@@ -21,7 +21,7 @@ public class Multiplier extends Powerup {
 	 */
 	static final int DURATION = 10000;
 	
-	// the multipliers set off and still running; ticksHeard counts their time
+	// the multipliers set off and still running; ticksAlive counts their time
 	List<PowerupInstance> running = new ArrayList<PowerupInstance>();
 	
 	public Multiplier(Activity activity, Board board, boolean replay, boolean playSound) {
@@ -32,7 +32,7 @@ public class Multiplier extends Powerup {
 	void doEffect(PowerupInstance instance) {
 		synchronized(running)
 		{
-			instance.ticksHeard = 0;
+			instance.ticksAlive = 0;
 			running.add(instance);
 		}
 	}
@@ -48,16 +48,16 @@ public class Multiplier extends Powerup {
 	}
 	
 	@Override
-	public void Draw(GL10 gl, int eye) {
-		super.Draw(gl, eye);
+	public void Draw(GL10 gl, int elapsed) {
+		super.Draw(gl, elapsed);
 		synchronized(running)
 		{
 			Iterator<PowerupInstance> it = running.iterator();
 			while(it.hasNext())
 			{
 				PowerupInstance instance = it.next();
-				instance.ticksHeard += eye;
-				if(instance.ticksHeard > DURATION)
+				instance.ticksAlive += elapsed;
+				if(instance.ticksAlive > DURATION)
 					it.remove();
 			}
 		}

@@ -24,7 +24,7 @@ public abstract class Powerup implements GLDrawable {
 	class PowerupInstance {
 		public boolean active;
 		public Position pos;
-		public int ticksHeard;
+		public int ticksAlive;
 	}
 	
 	static final int NUM_POWER_UPS = 4;//the number of diff powerups
@@ -136,7 +136,7 @@ public abstract class Powerup implements GLDrawable {
 			PowerupInstance old = null;
 			for(PowerupInstance inst: instances)
 			{
-				if(inst.ticksHeard > LIFETIME)
+				if(inst.ticksAlive > LIFETIME)
 				{
 					old = inst;
 					break;
@@ -159,17 +159,17 @@ public abstract class Powerup implements GLDrawable {
 	 * an optional method to specify what to render
 	 */
 	@Override
-	public void Draw(GL10 gl, int eye) {
-		// eye is the elapsed time in ms; it ages every instance on the board.
+	public void Draw(GL10 gl, int elapsed) {
+		// elapsed ages every instance on the board.
 		gl.glColor4f(1, 1, 1, 1);
 		synchronized(instances)
 		{
 			for(PowerupInstance instance: instances)
 			{
-				instance.ticksHeard += eye;
+				instance.ticksAlive += elapsed;
 				gl.glPushMatrix();
 				gl.glTranslatef(instance.pos.x + 0.5f, instance.pos.y + 0.5f, 0.05f);
-				image.Draw(gl, eye);
+				image.Draw(gl, elapsed);
 				gl.glPopMatrix();
 			}
 		}

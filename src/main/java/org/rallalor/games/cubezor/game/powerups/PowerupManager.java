@@ -35,7 +35,7 @@ public class PowerupManager implements GLDrawable {
       mBlast = new Blast(mActivity, board, this, replay, playSound);
       mEarthquake = new Earthquake(mActivity, board, this, replay, playSound);
 
-      TextViewMultiplier = (TextView) activity.findViewById(R.id.TextViewMultiplier);
+      textViewMultiplier = (TextView) activity.findViewById(R.id.TextViewMultiplier);
       updateMultiplierText = new Runnable() {
          @Override
          public void run() {
@@ -56,9 +56,9 @@ public class PowerupManager implements GLDrawable {
    Blast mBlast;
    Earthquake mEarthquake;
 
-   TextView TextViewMultiplier;
+   TextView textViewMultiplier;
    Runnable updateMultiplierText;
-   Runnable forUiThread;
+   Runnable pendingKills;
 
    public void updateMultiplier(Activity activity) {
       multiplier = mMultiplier.getCurrentMultiplier();
@@ -69,15 +69,15 @@ public class PowerupManager implements GLDrawable {
          activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-               TextViewMultiplier.setText(multiplier + "x");
+               textViewMultiplier.setText(multiplier + "x");
 
                // Above 3 is red, 2 or 3 is yellow, and 1 or less is white.
                if (multiplier > 3) {
-                  TextViewMultiplier.setTextColor(Color.RED);
+                  textViewMultiplier.setTextColor(Color.RED);
                } else if (multiplier > 1) {
-                  TextViewMultiplier.setTextColor(Color.YELLOW);
+                  textViewMultiplier.setTextColor(Color.YELLOW);
                } else {
-                  TextViewMultiplier.setTextColor(Color.WHITE);
+                  textViewMultiplier.setTextColor(Color.WHITE);
                }
 
             }
@@ -151,18 +151,17 @@ public class PowerupManager implements GLDrawable {
       // In replay the kill is deferred until the next Draw. Kills called before that Draw are
       // chained, so each one runs there.
       if (replay) {
-         final Position f_pos = pos;
-         final Runnable earlier = forUiThread;
-         forUiThread = new Runnable() {
+         final Runnable earlier = pendingKills;
+         pendingKills = new Runnable() {
             @Override
             public void run() {
                if (earlier != null) {
                   earlier.run();
                }
-               mMultiplier.killPowerup(f_pos);
-               mCutter.killPowerup(f_pos);
-               mBlast.killPowerup(f_pos);
-               mEarthquake.killPowerup(f_pos);
+               mMultiplier.killPowerup(pos);
+               mCutter.killPowerup(pos);
+               mBlast.killPowerup(pos);
+               mEarthquake.killPowerup(pos);
             }
          };
       } else {
@@ -176,26 +175,26 @@ public class PowerupManager implements GLDrawable {
    /**
     * Called from Draw, so a deferred kill runs on the drawing thread, at most once.
     */
-   public synchronized void runForUiThread() {
-      if (forUiThread == null) {
+   public synchronized void runPendingKills() {
+      if (pendingKills == null) {
          return;
       }
-      forUiThread.run();
-      forUiThread = null;
+      pendingKills.run();
+      pendingKills = null;
    }
 
    @Override
-   public void Draw(GL10 gl, int eye) {
-      // Pending kills run before the eye check, so they apply even on an eye 0 call that draws
+   public void Draw(GL10 gl, int elapsed) {
+      // Pending kills run before the elapsed check, so they apply even on a paused call that draws
       // nothing.
-      runForUiThread();
-      if (eye == 0) {
+      runPendingKills();
+      if (elapsed == 0) {
          return;
       }
-      mMultiplier.Draw(gl, eye);
-      mCutter.Draw(gl, eye);
-      mBlast.Draw(gl, eye);
-      mEarthquake.Draw(gl, eye);
+      mMultiplier.Draw(gl, elapsed);
+      mCutter.Draw(gl, elapsed);
+      mBlast.Draw(gl, elapsed);
+      mEarthquake.Draw(gl, elapsed);
 
       // Reset the colour to white after the powerups have drawn
       gl.glColor4f(1, 1, 1, 1);
