@@ -14,6 +14,9 @@ import java.util.Random;
 
 import javax.microedition.khronos.opengles.GL10;
 
+import org.rallalor.games.cubezor.paid.GameActivity;
+import org.rallalor.games.cubezor.paid.R;
+
 /**
  * A 50x50 textured quad that spins slowly about the z axis. Its image is picked at random for the
  * game mode each time textures load.
@@ -105,10 +108,10 @@ public class BGSquare implements GLDrawable {
 		InputStream is;
 		// Mode 0 picks one of three resources and every other mode one of seven. A new pick is
 		// made on each load.
-		if (game_mode == 0 )
-			is= mContext.getResources().openRawResource(2131165307+new Random().nextInt(3));
+		if (game_mode == GameActivity.game_zen )
+			is= mContext.getResources().openRawResource(R.drawable.zen1+new Random().nextInt(3));
 		else {
-			is= mContext.getResources().openRawResource(2131165203+new Random().nextInt(7));		
+			is= mContext.getResources().openRawResource(R.drawable.fractal0+new Random().nextInt(7));		
 		
 		}
 

@@ -13,6 +13,7 @@ import java.util.Vector;
 import javax.microedition.khronos.opengles.GL10;
 import javax.microedition.khronos.opengles.GL11;
 
+import org.rallalor.games.cubezor.paid.GameActivity;
 import org.rallalor.games.cubezor.paid.R;
 
 /**
@@ -89,7 +90,7 @@ public class Board implements GLDrawable {
 		mParticlesSquare = new ParticlesSquare(mContext);
 
 		game_mode = gameMode;		
-		if (game_mode == 2)
+		if (game_mode == GameActivity.game_pro)
 			numberOfColours++;
 
 		

@@ -336,7 +336,7 @@ public class GameLoop implements Runnable {
 			if (currentTime - lastSpawn > spawnTime) {
 				spawnPowerupOrColour(gsc);
 				// check if we should kill a square
-				if (game_mode == 0 && mBoard.overThreshhold()) {
+				if (game_mode == GameActivity.game_zen && mBoard.overThreshhold()) {
 					// kill one of the used bits
 					Position killPos = mBoard.getRandomUsedPosition();
 					mPowerupManager.killPowerup(killPos);
@@ -356,7 +356,7 @@ public class GameLoop implements Runnable {
 				tryDiceMove(gsc);
 			}
 			// dont save state changes for classic
-			if (game_mode != 0) {
+			if (game_mode != GameActivity.game_zen) {
 
 				if (!gsc.isEmpty()) {
 					// add game state change time delta along with score to
@@ -414,7 +414,7 @@ public class GameLoop implements Runnable {
 			return;
 
 		if (rand.nextInt(squareSpawnChance) == 0) {
-			gsc.spawnType = (short) (mPowerupManager.spawnPowerUp(freePosition) + 8);
+			gsc.spawnType = (short) (mPowerupManager.spawnPowerUp(freePosition) + Board.NUM_COLOURS);
 		} else {
 			// if a square was created
 			int mCurrentSquareColour = mBoard.spawnSquare(freePosition, null);
@@ -443,10 +443,10 @@ public class GameLoop implements Runnable {
 			if (logged.spawnType == GameStateChange.TRIGGER_SQUARE) {
 				mPowerupManager.triggerPowerup(position);
 				mBoard.clearSqaure(logged.posX, logged.posY);
-			} else if (logged.spawnType < 8) {
+			} else if (logged.spawnType < Board.NUM_COLOURS) {
 				mBoard.spawnSquare(position, logged);
 			} else {
-				final int colour = logged.spawnType - 8;
+				final int colour = logged.spawnType - Board.NUM_COLOURS;
 				mPowerupManager.spawnPowerUp(position, colour);
 			}
 		}
@@ -454,7 +454,7 @@ public class GameLoop implements Runnable {
 
 	// call when game is lost
 	public void onLose() {
-		if (game_mode == 0)
+		if (game_mode == GameActivity.game_zen)
 			return;
 
 		// Must come before run = false, because setPaused returns early once run is false.
@@ -462,7 +462,6 @@ public class GameLoop implements Runnable {
 		run = false;
 	}
 
-	// colour 7 marks an empty square
 	private boolean canDiceMove() {
 		// Shows whether any neighbour is empty or matches the dice face that would roll onto it. A
 		// dice that is still animating counts as able to move.
@@ -472,27 +471,27 @@ public class GameLoop implements Runnable {
 		// check up
 		if (mDice.posy + 1 < mBoard.getSquaresW()) {
 			int colour = mBoard.mBoardSquares[mDice.posy + 1][mDice.posx].mColour;
-			if (colour == 7 || mDice.backColour == colour)
+			if (colour == Board.BLANK || mDice.backColour == colour)
 				return true;
 		}
 
 		// check right
 		if (mDice.posx + 1 < mBoard.getSquaresW()) {
 			int colour = mBoard.mBoardSquares[mDice.posy][mDice.posx + 1].mColour;
-			if (colour == 7 || mDice.rightColour == colour)
+			if (colour == Board.BLANK || mDice.rightColour == colour)
 				return true;
 		}
 		// check down
 		if (mDice.posy > 0) {
 			int colour = mBoard.mBoardSquares[mDice.posy - 1][mDice.posx].mColour;
-			if (colour == 7 || mDice.frontColour == colour)
+			if (colour == Board.BLANK || mDice.frontColour == colour)
 				return true;
 		}
 
 		// check left
 		if (mDice.posx > 0) {
 			int colour = mBoard.mBoardSquares[mDice.posy][mDice.posx - 1].mColour;
-			if (colour == 7 || mDice.leftColour == colour)
+			if (colour == Board.BLANK || mDice.leftColour == colour)
 				return true;
 		}
 
@@ -564,7 +563,7 @@ public class GameLoop implements Runnable {
 			if (mDice.posy + 1 < mBoard.getSquaresW()) {
 				if (gsc != null) {
 					int frontsq = mBoard.mBoardSquares[mDice.posy + 1][mDice.posx].mColour;
-					if (frontsq == 7) {
+					if (frontsq == Board.BLANK) {
 						// if the square is free
 						mDice.move(diceMove);
 						gsc.inputDirection = 1;
@@ -585,7 +584,7 @@ public class GameLoop implements Runnable {
 			if (mDice.posx + 1 < mBoard.getSquaresW()) {
 				if (gsc != null) {
 					int rightsq = mBoard.mBoardSquares[mDice.posy][mDice.posx + 1].mColour;
-					if (rightsq == 7) {
+					if (rightsq == Board.BLANK) {
 						mDice.move(diceMove);
 						gsc.inputDirection = 2;
 
@@ -606,7 +605,7 @@ public class GameLoop implements Runnable {
 			if (mDice.posy > 0) {
 				if (gsc != null) {
 					int backsq = mBoard.mBoardSquares[mDice.posy - 1][mDice.posx].mColour;
-					if (backsq == 7) {
+					if (backsq == Board.BLANK) {
 						mDice.move(diceMove);
 						gsc.inputDirection = 3;
 
@@ -624,7 +623,7 @@ public class GameLoop implements Runnable {
 			if (mDice.posx > 0) {
 				if (gsc != null) {
 					int leftsq = mBoard.mBoardSquares[mDice.posy][mDice.posx - 1].mColour;
-					if (leftsq == 7) {
+					if (leftsq == Board.BLANK) {
 						mDice.move(diceMove);
 						gsc.inputDirection = 4;
 

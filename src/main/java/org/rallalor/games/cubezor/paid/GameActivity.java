@@ -24,6 +24,7 @@ import org.rallalor.games.cubezor.game.SoundManager;
 import org.rallalor.games.cubezor.game.TouchableOpenGL;
 import org.rallalor.games.cubezor.widgets.JoypadView;
 import org.rallalor.games.cubezor.widgets.KeyboardInputMethod;
+import org.rallalor.games.cubezor.widgets.KeyboardView;
 import org.rallalor.games.cubezor.widgets.SwiperView;
 
 public class GameActivity extends Activity {
@@ -49,15 +50,15 @@ public class GameActivity extends Activity {
 
 				// Keyboard input adds no view. Any other value leaves mInputMethod unset.
 				switch (inputMethod) {
-				case 0:
+				case JoypadView.INPUT_METHOD_ID:
 					mGameLoop.mInputMethod = new JoypadView(mContext);
 					mControlerHolder.addView(mGameLoop.mInputMethod);
 					break;
-				case 1:
+				case SwiperView.INPUT_METHOD_ID:
 					mGameLoop.mInputMethod = new SwiperView(mContext);
 					mControlerHolder.addView(mGameLoop.mInputMethod);
 					break;
-				case 2:
+				case KeyboardView.INPUT_METHOD_ID:
 					mGameLoop.mInputMethod = new KeyboardInputMethod(mContext);
 					break;
 				}
@@ -85,7 +86,7 @@ public class GameActivity extends Activity {
 			SoundManager.getSoundManager(mContext);
 			// Zen mode (0) gets one track and every other mode the other, both looping at 0.2
 			// volume.
-			if (game_mode == 0) {
+			if (game_mode == game_zen) {
 				mp = MediaPlayer.create(mContext, R.raw.melodic_glitchy_beaty);
 			} else {
 				mp = MediaPlayer.create(mContext, R.raw.midnight_ride_small);
@@ -169,7 +170,7 @@ public class GameActivity extends Activity {
 		SharedPreferences preferences = mContext.getSharedPreferences(
 				pref_input_method, 0);
 		inputSide = preferences.getInt("INPUT_METHOD_POS", 1);
-		inputMethod = preferences.getInt("INPUT_METHOD", 0);
+		inputMethod = preferences.getInt("INPUT_METHOD", JoypadView.INPUT_METHOD_ID);
 		replay_id = getIntent().getIntExtra(GameActivity.extra_replay_file, -1);
 		game_mode = getIntent().getIntExtra(extra_game_mode, game_zen);
 		setContentView(R.layout.gamemain);
@@ -187,7 +188,7 @@ public class GameActivity extends Activity {
 		}
 		// Zen hides the score and multiplier. This check uses the intent's mode, before a replay
 		// forces regular below.
-		if (game_mode == 0) {
+		if (game_mode == game_zen) {
 			findViewById(R.id.LinearLayoutPoints).setVisibility(View.GONE);
 			findViewById(R.id.TextViewMultiplier).setVisibility(View.GONE);
 		}

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.rallalor.games.cubezor.game.Utils;
+import org.rallalor.games.cubezor.widgets.JoypadView;
 import org.rallalor.games.cubezor.widgets.KeyboardView;
 import org.rallalor.games.cubezor.widgets.SwiperView;
 
@@ -95,14 +96,14 @@ public class InputSettingsActivity extends Activity {
 				// Page order: 0 = joypad, 1 = swipe, 2 = keyboard
 				switch (mViewPager.getCurrentItem()) {
 				case 1:
-					editor.putInt("INPUT_METHOD", 1);
+					editor.putInt("INPUT_METHOD", SwiperView.INPUT_METHOD_ID);
 					break;
 				case 2:
-					editor.putInt("INPUT_METHOD", 2);
+					editor.putInt("INPUT_METHOD", KeyboardView.INPUT_METHOD_ID);
 					break;
 				case 0:
 				default:
-					editor.putInt("INPUT_METHOD", 0);
+					editor.putInt("INPUT_METHOD", JoypadView.INPUT_METHOD_ID);
 					break;
 				}
 				editor.commit();
@@ -114,7 +115,7 @@ public class InputSettingsActivity extends Activity {
 		});
 
 		// The stored code is used directly as a page index; it defaults to 0 (joypad) when unset.
-		selectedItem = prefs.getInt("INPUT_METHOD", 0);
+		selectedItem = prefs.getInt("INPUT_METHOD", JoypadView.INPUT_METHOD_ID);
 
 		// The pager starts on page 0, so Select starts disabled only when the saved method is 0.
 		findViewById(R.id.ButtonSelect).setEnabled(mViewPager.getCurrentItem() != selectedItem);

@@ -16,6 +16,8 @@ import android.view.WindowManager;
 import android.view.animation.LinearInterpolator;
 import android.widget.RelativeLayout;
 
+import org.rallalor.games.cubezor.widgets.KeyboardView;
+
 public class MainMenu extends Activity {
 	public static final String PREF_FIRST_RUN = "PREF_FIRST_RUN";
 	Context mContext;
@@ -62,7 +64,7 @@ public class MainMenu extends Activity {
 
 			// Code 2 is the keyboard page in InputSettingsActivity's page order.
 			SharedPreferences.Editor editor = mContext.getSharedPreferences("INPUT_METHOD", 0).edit();
-			editor.putInt("INPUT_METHOD", 2);
+			editor.putInt("INPUT_METHOD", KeyboardView.INPUT_METHOD_ID);
 			editor.commit();
 		}
 	}

@@ -55,8 +55,7 @@ public class Scorebar extends RelativeLayout implements SubmitScoreDialog.Submit
 		}else{
 			shareButton.setEnabled(true);
 		}
-		// mode 2 is pro mode
-		if( mode == 2){
+		if( mode == GameActivity.game_pro){
 			((ImageView)findViewById(R.id.ImageViewMode)).setImageResource( R.drawable.mode_pro   );
 		}
 		
@@ -97,7 +96,7 @@ public class Scorebar extends RelativeLayout implements SubmitScoreDialog.Submit
 	 * uses the value stored after submission. Any other result changes nothing.
 	 */
 	public void submitComplete(int result) {
-		if( result == 1 ){
+		if( result == SubmitScoreDialog.SUCCESS ){
 			submitButton.setEnabled(false);
 			shareButton.setEnabled(true);
 			DBhelper db = new DBhelper(mActivity);
