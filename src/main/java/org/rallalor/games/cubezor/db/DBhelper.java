@@ -69,7 +69,7 @@ public class DBhelper {
 				+ id, null, null, null, null);
 
 		// An unknown id returns 0, the same value as a stored score of 0.
-		if ((data).moveToFirst()) {
+		if (data.moveToFirst()) {
 			int index = data.getColumnIndex("score");
 			int score = data.getInt(index);
 			data.close();
@@ -85,11 +85,11 @@ public class DBhelper {
 		Cursor data = db.query(GameDBhelper.SCORE_TABLE_NAME, columns, "id = "
 				+ id, null, null, null, null);
 
-		if ((data).moveToFirst()) {
+		if (data.moveToFirst()) {
 			int index = data.getColumnIndex("serverID");
-			int score = data.getInt(index);
+			int serverId = data.getInt(index);
 			data.close();
-			return score;
+			return serverId;
 		}
 		data.close();
 		return 0;
@@ -102,7 +102,7 @@ public class DBhelper {
 		Cursor data = db.query(GameDBhelper.SCORE_TABLE_NAME, columns, "id = "
 				+ id, null, null, null, null);
 
-		if ((data).moveToFirst()) {
+		if (data.moveToFirst()) {
 			int index = data.getColumnIndex("game_mode");
 			int mode = data.getInt(index);
 			data.close();

@@ -151,7 +151,7 @@ public class Board implements GLDrawable {
 			return null;
 		int num = rand.nextInt(usedPositions.size());
 		// The position stays in usedPositions; only clearSqaure moves it back.
-		return (Position) usedPositions.get(num);
+		return usedPositions.get(num);
 	}
 	public void clearRandomPosition() {
 		Position position = getRandomUsedPosition();
@@ -242,7 +242,7 @@ public class Board implements GLDrawable {
 			square.ticksLeft -= elapsed;
 			gl.glPushMatrix();
 			// The +0.5 centres the burst on its cell, and z 0.1 lifts it just above the board.
-			gl.glTranslatef(square.pos.x*1+0.5f, square.pos.y*1+0.5f, 0.1f);
+			gl.glTranslatef(square.pos.x+0.5f, square.pos.y+0.5f, 0.1f);
 			gl.glScalef(square.scale,square.scale,1);
 			gl.glRotatef(square.angle, 0, 0, 1);
 			

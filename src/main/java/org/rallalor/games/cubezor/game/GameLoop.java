@@ -120,12 +120,12 @@ public class GameLoop implements Runnable {
 				Context.MODE_PRIVATE);
 
 		// build the board and the dice
-		boolean use_bb_shader = generalPrefs.getBoolean("BOARD_TEX", true);
+		boolean boardTextures = generalPrefs.getBoolean("BOARD_TEX", true);
 
 		mDice = new Dice(mContext);
 
 		// Moves are bounds checked on both axes against getSquaresW, so the board must be square.
-		mBoard = new Board(mContext, 10, 10, playback, use_bb_shader, game_mode);
+		mBoard = new Board(mContext, 10, 10, playback, boardTextures, game_mode);
 		// When this pref is off, mBGSquare stays null and the renderer is given null.
 		if (generalPrefs.getBoolean("BACKGROUND", true))
 			mBGSquare = new BGSquare(mContext, game_mode);
@@ -417,8 +417,7 @@ public class GameLoop implements Runnable {
 			gsc.spawnType = (short) (mPowerupManager.spawnPowerUp(freePosition) + Board.NUM_COLOURS);
 		} else {
 			// if a square was created
-			int mCurrentSquareColour = mBoard.spawnSquare(freePosition, null);
-			gsc.spawnType = (short) mCurrentSquareColour;
+			gsc.spawnType = (short) mBoard.spawnSquare(freePosition, null);
 
 			// should we end the game
 			if (!canDiceMove()) {
@@ -526,11 +525,11 @@ public class GameLoop implements Runnable {
 		if (direction != InputMethod.Direction.NONE) {
 			// check if this is a key press
 			if (mInputMethod instanceof KeyboardInputMethod) {
-				KeyboardInputMethod tmp = (KeyboardInputMethod) mInputMethod;
-				if (direction == tmp.lastDirection) {
+				KeyboardInputMethod keyboard = (KeyboardInputMethod) mInputMethod;
+				if (direction == keyboard.lastDirection) {
 					// the key is held, repeat the move only after a delay
 					long time_passed = System.currentTimeMillis()
-							- tmp.firstMoveInDirection;
+							- keyboard.firstMoveInDirection;
 
 					if (time_passed > 300) {
 						// do the move
@@ -538,7 +537,7 @@ public class GameLoop implements Runnable {
 					}
 				} else {
 					// first time this key was pressed
-					tmp.firstMoveInDirection = System.currentTimeMillis();
+					keyboard.firstMoveInDirection = System.currentTimeMillis();
 					// make the move
 					moveDice(direction, gsc);
 				}

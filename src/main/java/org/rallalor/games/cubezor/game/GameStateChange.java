@@ -73,8 +73,7 @@ public class GameStateChange {
 	}	
 	
 	public String XML(){
-		String xml ="";
-		xml = "<gsc>";
+		String xml = "<gsc>";
 		
 		xml += "<ticks>"+ticks+"</ticks>";
 		xml += "<inputDir>"+inputDirection+"</inputDir>";

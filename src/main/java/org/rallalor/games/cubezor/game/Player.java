@@ -10,21 +10,19 @@ public class Player {
 	public static final String PLAYER_STORE = "player_store";
 	public static final String PLAYER_NAME = "player_name";
 	
-	public static SharedPreferences getKeyboardPrefStore(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(
-				"player_store", Context.MODE_PRIVATE);
-		return prefs;
+	public static SharedPreferences getPlayerPrefStore(Context context) {
+		return context.getSharedPreferences(PLAYER_STORE, Context.MODE_PRIVATE);
 	}
 
 	
 	public static String getPlayerName(Context context){
-		return getKeyboardPrefStore(context).getString(
-				"player_name", "Cubezor Player");
+		return getPlayerPrefStore(context).getString(
+				PLAYER_NAME, "Cubezor Player");
 	}
 	
 	public static void setPlayerName(Context context,String name){
-		SharedPreferences.Editor editor =  getKeyboardPrefStore(context).edit();
-		editor.putString("player_name", name);
+		SharedPreferences.Editor editor =  getPlayerPrefStore(context).edit();
+		editor.putString(PLAYER_NAME, name);
 		// commit() writes synchronously on the calling thread.
 		editor.commit();
 	}

@@ -35,23 +35,23 @@ private static SoundManager theSoundManager;
 		}
 	public void playSound(int sound)
 	{
-		int playTmp=0;
+		int soundId=0;
 		float volume = 0.2f; 
 		switch(sound){
 		case BLAST:
-			playTmp = blast;
+			soundId = blast;
 			// Blast plays quieter than the 0.2 default.
 			volume = 0.12f;
 			break;
 		case CUTTER:
-			playTmp = cutter;
+			soundId = cutter;
 			break;
 		case MULTIPLIER:
-			playTmp = multiplier;
+			soundId = multiplier;
 			break;
 		}
 		
-		pool.play(playTmp, volume, volume, 1, 0, 1.0f);
+		pool.play(soundId, volume, volume, 1, 0, 1.0f);
 	}
 	
 	static public SoundManager getSoundManager(Context context)

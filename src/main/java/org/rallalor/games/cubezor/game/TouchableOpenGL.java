@@ -11,14 +11,14 @@ import android.view.SurfaceHolder;
  * GL view that turns horizontal flings into dice moves.
  */
 public class TouchableOpenGL extends GLSurfaceView {
-	GestureDetector mMyGestures;
+	GestureDetector mGestureDetector;
 	ClearRenderer  mClearRenderer;
 	
 	public TouchableOpenGL(Context context, ClearRenderer renderer) {
 		super(context);
 		mClearRenderer = renderer;
 		// enable gestures
-		mMyGestures = new GestureDetector(context, new MyGestures());
+		mGestureDetector = new GestureDetector(context, new FlingListener());
 	}
 
 	/**
@@ -37,7 +37,7 @@ public class TouchableOpenGL extends GLSurfaceView {
 	
 	 public boolean onTouchEvent(MotionEvent event) {
 
-	        if (mMyGestures.onTouchEvent(event)) {
+	        if (mGestureDetector.onTouchEvent(event)) {
 	            return true;
 	        }
 	        
@@ -50,8 +50,8 @@ public class TouchableOpenGL extends GLSurfaceView {
 	   
 	}
 	
-	 // The class used to recognize my gestures
-	class MyGestures extends GestureDetector.SimpleOnGestureListener{
+	 // Turns flings into dice moves
+	class FlingListener extends GestureDetector.SimpleOnGestureListener{
 		/**
 		 * Minimum horizontal travel in pixels before a fling counts.
 		 */

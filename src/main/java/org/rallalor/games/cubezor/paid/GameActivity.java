@@ -165,10 +165,9 @@ public class GameActivity extends Activity {
 				.clearFlags(
 						WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 
-		// The file name pref_input_method equals prefstore_input_method. Defaults: side 1 (right),
-		// method 0 (joypad).
+		// Defaults: side 1 (right), method 0 (joypad).
 		SharedPreferences preferences = mContext.getSharedPreferences(
-				pref_input_method, 0);
+				prefstore_input_method, 0);
 		inputSide = preferences.getInt("INPUT_METHOD_POS", 1);
 		inputMethod = preferences.getInt("INPUT_METHOD", JoypadView.INPUT_METHOD_ID);
 		replay_id = getIntent().getIntExtra(GameActivity.extra_replay_file, -1);
@@ -316,20 +315,20 @@ public class GameActivity extends Activity {
 		}
 	}
 
-	public void onLose(final int points) {
+	public void onLose(final int scoreId) {
 		// After a 450 ms delay the score dialog appears; dismissing it ends the game screen.
 		findViewById(R.id.FrameLayoutOpenGL).postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				SubmitScoreDialog ssv = new SubmitScoreDialog(mContext, points,
+				SubmitScoreDialog submitScoreDialog = new SubmitScoreDialog(mContext, scoreId,
 						null);
-				ssv.setOnDismissListener(new DialogInterface.OnDismissListener() {
+				submitScoreDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 					@Override
 					public void onDismiss(DialogInterface dialog) {
 						finish();
 					}
 				});
-				ssv.show();
+				submitScoreDialog.show();
 			}
 		}, 450);
 	}
@@ -374,7 +373,7 @@ public class GameActivity extends Activity {
 		pauseDialog.findViewById(R.id.ButtonResume).setOnClickListener(
 				new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						pauseDialog.dismiss();
 
 					}
@@ -382,7 +381,7 @@ public class GameActivity extends Activity {
 		pauseDialog.findViewById(R.id.ButtonReturnToMenu).setOnClickListener(
 				new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						// cancel also triggers the dismiss listener, so unpause runs before the
 						// activity finishes.
 						pauseDialog.cancel();

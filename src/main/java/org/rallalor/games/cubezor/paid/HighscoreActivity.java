@@ -28,8 +28,8 @@ public class HighscoreActivity extends Activity {
 		setContentView(R.layout.highscores);
 		scrollingContent = (ViewGroup) findViewById(R.id.LinearLayoutScrollingContent);
 
-		DBhelper bhelper = new DBhelper(mContext);
-		Cursor highScores = bhelper.getHighScores();
+		DBhelper dbHelper = new DBhelper(mContext);
+		Cursor highScores = dbHelper.getHighScores();
 		// Ranks start at 1 and follow the row order of the cursor.
 		int item = 1;
 		// Moves to the first row. On an empty cursor this lands after the last row, so the loop
@@ -42,7 +42,7 @@ public class HighscoreActivity extends Activity {
 		}
 		// The cursor is closed before the helper that produced it.
 		highScores.close();
-		bhelper.close();
+		dbHelper.close();
 		local = findViewById(R.id.ScrollViewScores);
 	}
 

@@ -46,17 +46,17 @@ public class InputSettingsActivity extends Activity {
 		mViewPager = (ViewPager) findViewById(R.id.ViewPager);
 		mViewPager.setOnPageChangeListener(new OnPageChangeListener() {
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				// Select is enabled only while the visible page differs from the saved choice.
 				findViewById(R.id.ButtonSelect).setEnabled(mViewPager.getCurrentItem() != selectedItem);
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 		});
 
@@ -65,7 +65,7 @@ public class InputSettingsActivity extends Activity {
 	}
 
 	private void buildInputMethodList() {
-		MyAdapter adapter = new MyAdapter();
+		InputMethodAdapter adapter = new InputMethodAdapter();
 
 		mViewPager.setAdapter(adapter);
 		// On Google TV the adapter holds only the keyboard page, so page positions do not line up
@@ -77,7 +77,7 @@ public class InputSettingsActivity extends Activity {
 		}
 		findViewById(R.id.ButtonLeft).setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// ViewPager clamps the index, so Left on the first page and Right on the last page
 				// leave the page unchanged.
 				mViewPager.setCurrentItem(mViewPager.getCurrentItem() - 1, true);
@@ -85,13 +85,13 @@ public class InputSettingsActivity extends Activity {
 		});
 		findViewById(R.id.ButtonRight).setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1, true);
 			}
 		});
 		findViewById(R.id.ButtonSelect).setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				SharedPreferences.Editor editor = prefs.edit();
 				// Page order: 0 = joypad, 1 = swipe, 2 = keyboard
 				switch (mViewPager.getCurrentItem()) {
@@ -131,10 +131,10 @@ public class InputSettingsActivity extends Activity {
 	 * All page views are built once and kept. instantiateItem attaches a view and destroyItem
 	 * detaches it, so a page keeps its state when it is shown again.
 	 */
-	public class MyAdapter extends PagerAdapter {
+	public class InputMethodAdapter extends PagerAdapter {
 		List<View> views = new ArrayList<View>();
 
-		public MyAdapter() {
+		public InputMethodAdapter() {
 			if (!Utils.isGoogleTV(mContext)) {
 				views.add(View.inflate(mContext, R.layout.joypad_demo, null));
 				views.add(new SwiperView(mContext, true));
@@ -148,9 +148,9 @@ public class InputSettingsActivity extends Activity {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// Each page is keyed by its own view object.
-			return arg0 == (View) arg1;
+			return view == object;
 		}
 
 		@Override

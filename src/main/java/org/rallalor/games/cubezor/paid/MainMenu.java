@@ -79,7 +79,7 @@ public class MainMenu extends Activity {
 	private void animateBackground() {
 
 		// The cast requires the parent of bg to be a RelativeLayout.
-		RelativeLayout.LayoutParams params = (android.widget.RelativeLayout.LayoutParams) findViewById(R.id.bg).getLayoutParams();
+		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) findViewById(R.id.bg).getLayoutParams();
 		
 		DisplayMetrics d = getResources().getDisplayMetrics();
 		float discImageFactor = 1.5f;
@@ -88,7 +88,7 @@ public class MainMenu extends Activity {
 		// is 0.25*800 = 200, and discOffset is (1.5*800 - 480)/2 = 360. The view becomes 800+400 =
 		// 1200 wide and 480+720 = 1200 tall: a centred square, 1.5 times the screen width, that
 		// still covers the screen while it rotates.
-		int border = (int) ((discMargin * d.widthPixels));
+		int border = (int) (discMargin * d.widthPixels);
 		int discOffset = (int) (((discImageFactor * d.widthPixels) - d.heightPixels) / 2.0f);
 		params.setMargins(-border, -discOffset, -border, -discOffset);
 	}

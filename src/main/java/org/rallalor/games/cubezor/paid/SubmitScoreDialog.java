@@ -51,10 +51,10 @@ public class SubmitScoreDialog extends CubezorDialog {
 		this.localTextView = (TextView) findViewById(R.id.Local);
 		this.messageTextView = (TextView) findViewById(R.id.MessageLine);
 		playerNameEditText.setText(Player.getPlayerName(mContext));
-		DBhelper bhelper = new DBhelper(mContext);
+		DBhelper dbHelper = new DBhelper(mContext);
 		// The score is read from the database on the calling thread while the dialog is built.
-		int rawScore = bhelper.getScore(scoreId);
-		bhelper.close();
+		int rawScore = dbHelper.getScore(scoreId);
+		dbHelper.close();
 		scoreTextView.setText("" + rawScore);
 		
 		findViewById(R.id.ButtonClose).setOnClickListener(new View.OnClickListener() {

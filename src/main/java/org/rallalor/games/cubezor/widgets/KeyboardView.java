@@ -88,8 +88,7 @@ public class KeyboardView extends RelativeLayout implements View.OnClickListener
  * the same file.
  */
 public static SharedPreferences getKeyboardPrefStore(Context context){
-	SharedPreferences prefs = context.getSharedPreferences(KEYBOARD_PREFS_STORE, Context.MODE_PRIVATE);
-	return prefs;
+	return context.getSharedPreferences(KEYBOARD_PREFS_STORE, Context.MODE_PRIVATE);
 }
 
 

@@ -60,14 +60,14 @@ public class Scorebar extends RelativeLayout implements SubmitScoreDialog.Submit
 		}
 		
 		submitButton.setOnClickListener( new OnClickListener(){
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				new SubmitScoreDialog(mActivity, id, me).show();
 			}
 			
 		});
 		
 		shareButton.setOnClickListener( new OnClickListener(){
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utils.shareGame(mActivity, score, serverId);
 			}
 			
