@@ -19,7 +19,7 @@ public class JoypadView extends InputMethod implements View.OnTouchListener {
 	// width of the image
 	int width;
 	// colours of the touchable areas in the image map
-	int but1Colour, but2Colour, but3Colour, but4Colour;
+	int upColour, rightColour, downColour, leftColour;
 	Context mContext;
 	/**
 	 * Region-map pixels as ARGB ints, row by row with width pixels per row, looked up as x + y *
@@ -55,10 +55,10 @@ public class JoypadView extends InputMethod implements View.OnTouchListener {
 		// init the colours with touchable areas
 		// set the image drawables
 		// set background to default state
-		this.but1Colour = 0xFFFF0000;
-		this.but2Colour = 0xFF00FF00;
-		this.but3Colour = 0xFF0000FF;
-		this.but4Colour = 0xFFFFFF00;
+		this.upColour = 0xFFFF0000;
+		this.rightColour = 0xFF00FF00;
+		this.downColour = 0xFF0000FF;
+		this.leftColour = 0xFFFFFF00;
 		this.setBackgroundResource(R.drawable.dpad);
 
 		// Dithering is off so decoded region pixels keep their exact colours for the equality
@@ -119,16 +119,16 @@ public class JoypadView extends InputMethod implements View.OnTouchListener {
 		
 		// Each region colour selects one direction and its pressed image. Any other colour
 		// releases the pad.
-		if (pixel == but1Colour) {
+		if (pixel == upColour) {
 			setBackgroundResource( R.drawable.dpad_up);
 			mDirection = Direction.UP;
-		} else if (pixel == but2Colour) {
+		} else if (pixel == rightColour) {
 			setBackgroundResource( R.drawable.dpad_right);
 			mDirection = Direction.RIGHT;
-		} else if (pixel == but3Colour) {
+		} else if (pixel == downColour) {
 			setBackgroundResource( R.drawable.dpad_down);
 			mDirection = Direction.DOWN;
-		} else if (pixel == but4Colour) {
+		} else if (pixel == leftColour) {
 			setBackgroundResource(R.drawable.dpad_left);
 			mDirection = Direction.LEFT;
 		} else {
